@@ -1,0 +1,11 @@
+package net.mcreator.amethystplatform.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmethystCanesBlock extends Block {
+	public AmethystCanesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(1f));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.network.chat;
+
+import java.util.*;
+
+public record Component(String getString) {
+	// the client's language, filled by the loader from the mod's en_us.json
+	public static final Map<String, String> LANG = new HashMap<>();
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(LANG.getOrDefault(key, key));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.server;
+
+import com.google.gson.JsonParser;
+
+import java.io.*;
+import java.util.*;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, key -> {
+			InputStream json = getClass().getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
+			return json == null ? null : new Advancement(JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		});
+	}
+}
