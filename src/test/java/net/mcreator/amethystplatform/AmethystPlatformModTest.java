@@ -136,9 +136,10 @@ class AmethystPlatformModTest {
 
 	@Test
 	void eachMachineShowsItsScreenUntilEscape() {
-		assertEquals(List.of("amethyst_platform:textures/screens/cleaner_gui.png 113 32 200 176", "amethyst_platform:textures/screens/progress_bar_empty.png 165 69 95 24", "Cleaner"), open(CLEANER));
-		assertTrue(open(SQUEEZER).containsAll(List.of("amethyst_platform:textures/screens/piston.png 205 84 16 20", "Squeeze", "Squeezer")));
-		assertTrue(open(SOLARHEATER_NEW).containsAll(List.of("amethyst_platform:textures/screens/sun.png 204 51 18 18", "Solar Heater")));
+		String screens = "amethyst_platform:textures/screens/";
+		assertEquals(List.of(screens + "cleaner_gui.png 113 32 200 176", screens + "progress_bar_empty.png 165 69 95 24", "Cleaner"), open(CLEANER));
+		assertEquals(List.of(screens + "sqeezer_gui.png 113 32 200 176", screens + "piston.png 205 84 16 20", screens + "piston_side.png 205 100 16 16", "Squeeze", "Squeezer"), open(SQUEEZER));
+		assertEquals(List.of(screens + "solar_heater_gui.png 128 37 170 166", screens + "sun.png 204 51 18 18", screens + "glass.png 205 52 16 16", "Solar Heater"), open(SOLARHEATER_NEW));
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
 	}
@@ -148,9 +149,9 @@ class AmethystPlatformModTest {
 		clientLevel.m_7731_(pos, CLEANER.get().m_49966_().m_61124_(CleanerBlock.PROGRESS, 3), 3);
 		assertEquals(3, open(CLEANER).stream().filter(drawn -> drawn.contains("filled")).count());
 		level.m_7731_(above, AMETHYSTED_DIRT.get().m_49966_(), 3);
-		for (int tick = 0; tick < 8; tick++) {
+		for (int tick = 0; tick < 9; tick++) {
 			assertSame(tick < 7 ? AMETHYSTED_DIRT.get() : CLEANED_DIRT.get(), level.m_8055_(above).m_60734_());
-			assertEquals(tick % 7, level.m_8055_(pos).m_61143_(CleanerBlock.PROGRESS));
+			assertEquals(tick < 7 ? tick : 0, level.m_8055_(pos).m_61143_(CleanerBlock.PROGRESS));
 			CLEANER.get().m_213898_(level.m_8055_(pos), level, pos, null);
 		}
 	}
