@@ -28,7 +28,7 @@ public class AmethystCanesComposterRightClickProcedure {
 			return;
 		// Only reacts when the main hand holds ground amethyst shard; non-living entities are
 		// checked against an empty stack and never match.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AmethystPlatformModItems.GROUND_AMETHYST_SHARD.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AmethystPlatformModItems.GROUND_AMETHYST_SHARD.get()) {
 			// Swing is shown to others too.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);

@@ -24,7 +24,7 @@ public class CleanedDirtComposterRightClickProcedure {
 		if (entity == null)
 			return;
 		// Same shard check as the sugar-cane composter; other held items do nothing.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AmethystPlatformModItems.GROUND_AMETHYST_SHARD.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AmethystPlatformModItems.GROUND_AMETHYST_SHARD.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// Particles show the peat block being formed.
